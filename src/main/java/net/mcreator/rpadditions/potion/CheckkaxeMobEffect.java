@@ -1,0 +1,24 @@
+package net.mcreator.rpadditions.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Same as CheckaxeMobEffect except for the description key.
+ */
+public class CheckkaxeMobEffect extends MobEffect {
+	public CheckkaxeMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.rpadditions.checkkaxe";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Returns true for any duration and amplifier.
+		return true;
+	}
+}
