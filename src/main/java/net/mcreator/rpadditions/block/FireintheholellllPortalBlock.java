@@ -1,0 +1,10 @@
+package net.mcreator.rpadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FireintheholellllPortalBlock extends Block {
+	public FireintheholellllPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f).m_60910_().m_60953_(s -> 11));
+	}
+}

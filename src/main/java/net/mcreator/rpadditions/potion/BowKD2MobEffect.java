@@ -1,0 +1,23 @@
+package net.mcreator.rpadditions.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Same as CheckaxeMobEffect except for the description key.
+ */
+public class BowKD2MobEffect extends MobEffect {
+	public BowKD2MobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.rpadditions.bow_kd_2";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.rpadditions.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Same as CheckaxeMobEffect except for the description key.
+ */
+public class KDpickaxeMobEffect extends MobEffect {
+	public KDpickaxeMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.rpadditions.k_dpickaxe";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
