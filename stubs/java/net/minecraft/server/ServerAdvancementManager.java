@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ServerAdvancementManager: reads data/*/advancements/**.json.
+package net.minecraft.server;
+
+import java.util.*;
+import com.google.gson.JsonParser;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+import standin.Resources;
+
+public class ServerAdvancementManager {
+	private static Map<ResourceLocation, Advancement> loaded;
+	public final Map<ResourceLocation, Advancement> advancements;
+
+	public ServerAdvancementManager() {
+		if (loaded == null) {
+			Map<ResourceLocation, Advancement> m = new LinkedHashMap<>();
+			Resources.each("data", "advancements", (id, reader) -> m.put(id, new Advancement(id, new ArrayList<>(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet()))));
+			loaded = m;
+		}
+		advancements = loaded;
+	}
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's InteractionResultHolder: a result and the stack it is about.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public final InteractionResult result;
+	public final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19089_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+}
