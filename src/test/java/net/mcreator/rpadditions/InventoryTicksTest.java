@@ -18,6 +18,7 @@ import standin.Launcher;
 class InventoryTicksTest {
 	static final List<String> QUEST = List.of("beacon", "begininginfire", "boot", "chessp", "code_25", "codeguesser", "elitr", "endhehehe", "tradermc", "finalweapon", "fireweapon", "helm", "maths",
 			"newstartweapon", "normalweapon", "pant", "parasshia", "physic", "pickkk", "prok", "rule", "school", "space", "startweapon", "tabla");
+	static final List<String> TICKED = List.of("begininginfire", "rule", "tabla");
 
 	@SafeVarargs
 	static Launcher boot(Supplier<? extends ItemLike>... items) {
@@ -30,7 +31,7 @@ class InventoryTicksTest {
 	static Set<String> done(Launcher l) {
 		Set<String> s = new TreeSet<>();
 		for (String id : QUEST)
-			if (l.player.m_8960_().isDone("rpadditions:" + id))
+			if (!TICKED.contains(id) && l.player.m_8960_().isDone("rpadditions:" + id))
 				s.add(id);
 		if (l.player.m_8960_().isDone("rpadditions:finalquest"))
 			s.add("finalquest");
@@ -49,8 +50,10 @@ class InventoryTicksTest {
 		l.tick();
 		assertEquals(Set.of("startweapon"), done(l));
 		Launcher without = boot(STARTSWORD::get);
+		assertFalse(TICKED.stream().anyMatch(id -> without.player.m_8960_().isDone("rpadditions:" + id)));
 		without.tick();
 		assertEquals(Set.of(), done(without));
+		assertTrue(TICKED.stream().allMatch(id -> without.player.m_8960_().isDone("rpadditions:" + id)));
 	}
 
 	@Test
@@ -95,14 +98,14 @@ class InventoryTicksTest {
 
 	@Test
 	void finalquestOnlyOnceItsWholeListIsDone() {
-		for (String missing : QUEST) {
+		for (String missing : QUEST.stream().filter(id -> !TICKED.contains(id)).toList()) {
 			Launcher l = boot(MEDIUM::get);
-			QUEST.stream().filter(id -> !id.equals(missing)).forEach(id -> award(l, "rpadditions:" + id));
+			QUEST.stream().filter(id -> !id.equals(missing) && !TICKED.contains(id)).forEach(id -> award(l, "rpadditions:" + id));
 			l.tick();
 			assertFalse(done(l).contains("finalquest"), missing);
 		}
 		Launcher l = boot(MEDIUM::get, GUITOP::get);
-		QUEST.stream().filter(id -> !id.equals("prok")).forEach(id -> award(l, "rpadditions:" + id));
+		QUEST.stream().filter(id -> !id.equals("prok") && !TICKED.contains(id)).forEach(id -> award(l, "rpadditions:" + id));
 		l.tick();
 		assertTrue(done(l).containsAll(List.of("prok", "finalquest")));
 	}
@@ -128,7 +131,7 @@ class InventoryTicksTest {
 	@Test
 	void schooldeskEatenGivesFiveEffectsTheLineSchoolAndTakesOneDesk() {
 		Launcher l = Launcher.boot();
-		ItemStack desks = new ItemStack(SCHOOLDESK.get(), 2);
+		ItemStack desks = new ItemStack(SCHOOLDESK.get(), 3);
 		l.player.m_150109_().items.set(0, desks);
 		SCHOOLDESK.get().m_5922_(desks, l.overworld, l.player);
 		for (MobEffect e : List.of(MobEffects.f_19610_, MobEffects.f_19614_, MobEffects.f_19612_, MobEffects.f_19604_, MobEffects.f_19599_))

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ServerPlayer: advancements and teleporting between levels.
+// Stand-in for Minecraft's ServerPlayer: advancements (minecraft:tick criteria met each tick) and teleporting between levels.
 package net.minecraft.server.level;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +20,13 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	public void tick() {
+		for (Advancement a : f_8924_.m_129889_().advancements.values())
+			for (String c : a.ticked)
+				advancements.m_135988_(a, c);
+		super.tick();
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the hooks the mod overrides, doing nothing by default.
+// Stand-in for Minecraft's Item: the hooks the mod overrides, doing nothing by default but eating food.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -36,6 +36,8 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null)
+			stack.m_41764_(stack.count - 1);
 		return stack;
 	}
 
