@@ -7,6 +7,7 @@ import net.mcreator.rpadditions.init.*;
 import net.mcreator.rpadditions.network.RpadditionsModVariables;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,6 +45,23 @@ class WeaponsTest {
 		assertFalse(l.player.m_21023_(MobEffects.f_19620_));
 		l.tick(20);
 		assertEquals(124, l.overworld.explosions.size());
+	}
+
+	@Test
+	void twoPlayersUsingCickleWithinTheDelayEachBlastTheirOwnColumn() {
+		Launcher l = Launcher.boot();
+		ServerPlayer other = new ServerPlayer(l.server, l.overworld);
+		Item cickle = RpadditionsModItems.CICKLE.get();
+		cickle.m_6225_(new UseOnContext(l.player, InteractionHand.MAIN_HAND, hit(3, 60, -7)));
+		l.tick(5);
+		cickle.m_6225_(new UseOnContext(other, InteractionHand.MAIN_HAND, hit(20, 30, 20)));
+		l.tick(10);
+		List<Recorded.Explosion> columns = new ArrayList<>();
+		for (int y = 59; y >= -64; y--)
+			columns.add(new Recorded.Explosion(3, y, -7, 6, Level.ExplosionInteraction.BLOCK));
+		for (int y = 29; y >= -64; y--)
+			columns.add(new Recorded.Explosion(20, y, 20, 6, Level.ExplosionInteraction.BLOCK));
+		assertEquals(columns, l.overworld.explosions);
 	}
 
 	@Test

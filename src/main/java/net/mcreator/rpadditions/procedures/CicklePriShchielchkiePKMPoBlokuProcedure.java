@@ -20,8 +20,8 @@ public class CicklePriShchielchkiePKMPoBlokuProcedure {
 			// per second.
 			if ((entity instanceof LivingEntity) && (!entity.m_9236_().m_5776_()))
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(RpadditionsModMobEffects.CYCLE_KD.get(), 2400, 1, false, false));
-			// The start height is stored in the map variables, so the delayed task reads it from
-			// there and not from y.
+			// The start height is also stored in the map variables; the delayed task keeps its own
+			// counter from y, so another click within the delay does not move it.
 			RpadditionsModVariables.MapVariables.get(world).psy = y;
 			RpadditionsModVariables.MapVariables.get(world).syncData(world);
 			if ((entity instanceof LivingEntity) && (!entity.m_9236_().m_5776_()))
@@ -29,14 +29,15 @@ public class CicklePriShchielchkiePKMPoBlokuProcedure {
 			// The 10-tick delay matches the 10-tick effect applied just above.
 			RpadditionsMod.queueServerWork(10, () -> {
 				// blow up a column from the clicked height down to y = -64
-				while (RpadditionsModVariables.MapVariables.get(world).psy != -64) {
+				double _psy = y;
+				while (_psy != -64) {
 					// Each pass lowers psy by one and syncs it before the explosion at power 6.
 					// From y = 60, that is 124 explosions in one tick.
-					RpadditionsModVariables.MapVariables.get(world).psy = RpadditionsModVariables.MapVariables.get(world).psy - 1;
+					RpadditionsModVariables.MapVariables.get(world).psy = _psy = _psy - 1;
 					RpadditionsModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x, (RpadditionsModVariables.MapVariables.get(world).psy), z, 6, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x, _psy, z, 6, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 				}
