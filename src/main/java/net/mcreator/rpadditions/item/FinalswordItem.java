@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class FinalswordItem extends SwordItem {
@@ -35,7 +34,7 @@ public class FinalswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) RpadditionsModItems.MEDIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(RpadditionsModItems.MEDIUM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}

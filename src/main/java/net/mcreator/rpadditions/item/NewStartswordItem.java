@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NewStartswordItem extends SwordItem {
 	public NewStartswordItem() {
@@ -32,7 +31,7 @@ public class NewStartswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) RpadditionsModItems.MEDIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(RpadditionsModItems.MEDIUM.get()));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41486_());
 	}

@@ -19,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -47,7 +46,7 @@ public class PickItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) RpadditionsModItems.MEDIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(RpadditionsModItems.MEDIUM.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

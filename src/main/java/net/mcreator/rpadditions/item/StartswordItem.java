@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -47,7 +46,7 @@ public class StartswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The registry object is read here rather than in a field, so MEDIUM only has to
 				// be registered by the time this is called, not when the class loads.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) RpadditionsModItems.MEDIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(RpadditionsModItems.MEDIUM.get()));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41486_());
 	}
