@@ -36,8 +36,8 @@ public class CapthScreen extends AbstractContainerScreen<CapthMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Sets the GUI size to 420 by 166. The background blit at line 55 uses these same values
-		// as its texture size, so the PNG must have these dimensions to show unscaled.
+		// Sets the GUI size to 420 by 166. The background blit uses these same values as its
+		// texture size, so the PNG must have these dimensions to show unscaled.
 		this.f_97726_ = 420;
 		this.f_97727_ = 166;
 	}

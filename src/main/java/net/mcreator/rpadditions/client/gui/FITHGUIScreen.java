@@ -40,8 +40,8 @@ public class FITHGUIScreen extends AbstractContainerScreen<FITHGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The width of 424 differs from the other screens. The background blit at line 185 uses it
-		// as the texture size, so fithgui.png must be 424 by 166.
+		// The width of 424 differs from the other screens. The background blit uses it as the
+		// texture size, so fithgui.png must be 424 by 166.
 		this.f_97726_ = 424;
 		this.f_97727_ = 166;
 	}
@@ -116,8 +116,8 @@ public class FITHGUIScreen extends AbstractContainerScreen<FITHGUIMenu> {
 		this.m_142416_(button_vierkhnii_mir);
 		button_ad = Button.m_253074_(Component.m_237115_("gui.rpadditions.fithgui.button_ad"), e -> {
 			// The click only sends id 1 when ChecknetProcedure allows it for the current world.
-			// Line 238 uses the same check to hide the button, so a hidden button does nothing
-			// when clicked.
+			// The render override below uses the same check to hide the button, so a hidden
+			// button does nothing when clicked.
 			if (ChecknetProcedure.execute(world)) {
 				RpadditionsMod.PACKET_HANDLER.sendToServer(new FITHGUIButtonMessage(1, x, y, z));
 				FITHGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
