@@ -1,5 +1,6 @@
 package net.mcreator.rpadditions.init;
 
+import net.mcreator.rpadditions.RpadditionsMod;
 import net.mcreator.rpadditions.block.BlockFireintheholeBlock;
 import net.mcreator.rpadditions.block.FireintheholellllPortalBlock;
 import net.mcreator.rpadditions.block.TableBlock;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  * mod event bus for any entry to exist.
  */
 public class RpadditionsModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "rpadditions");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, RpadditionsMod.MODID);
 	/**
 	 * Suppliers run only when Forge fires block registration, so get() on these objects fails
 	 * before then.

@@ -1,5 +1,6 @@
 package net.mcreator.rpadditions.init;
 
+import net.mcreator.rpadditions.RpadditionsMod;
 import net.mcreator.rpadditions.entity.BoomarrowEntity;
 import net.mcreator.rpadditions.entity.BulletEntity;
 import net.mcreator.rpadditions.entity.DeatharrowEntity;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RpadditionsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "rpadditions");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, RpadditionsMod.MODID);
 	public static final RegistryObject<EntityType<NonewarrowEntity>> NONEWARROW = register("nonewarrow", EntityType.Builder.<NonewarrowEntity>m_20704_(NonewarrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BulletEntity>> BULLET = register("bullet", EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BoomarrowEntity>> BOOMARROW = register("boomarrow", EntityType.Builder.<BoomarrowEntity>m_20704_(BoomarrowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));

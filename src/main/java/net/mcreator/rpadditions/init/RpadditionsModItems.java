@@ -1,5 +1,6 @@
 package net.mcreator.rpadditions.init;
 
+import net.mcreator.rpadditions.RpadditionsMod;
 import net.mcreator.rpadditions.item.CODEItem;
 import net.mcreator.rpadditions.item.CickleItem;
 import net.mcreator.rpadditions.item.FinalbowItem;
@@ -39,7 +40,7 @@ import net.minecraftforge.registries.RegistryObject;
  * drops existing stacks of it.
  */
 public class RpadditionsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "rpadditions");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, RpadditionsMod.MODID);
 	public static final RegistryObject<Item> FIRE_IN_THE_HOLE_ARMOR_HELMET = REGISTRY.register("fire_in_the_hole_armor_helmet", () -> new Fire_in_the_holeArmorItem.Helmet());
 	public static final RegistryObject<Item> FIRE_IN_THE_HOLE_ARMOR_CHESTPLATE = REGISTRY.register("fire_in_the_hole_armor_chestplate", () -> new Fire_in_the_holeArmorItem.Chestplate());
 	public static final RegistryObject<Item> FIRE_IN_THE_HOLE_ARMOR_LEGGINGS = REGISTRY.register("fire_in_the_hole_armor_leggings", () -> new Fire_in_the_holeArmorItem.Leggings());

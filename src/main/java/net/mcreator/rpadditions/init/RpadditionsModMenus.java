@@ -1,5 +1,6 @@
 package net.mcreator.rpadditions.init;
 
+import net.mcreator.rpadditions.RpadditionsMod;
 import net.mcreator.rpadditions.world.inventory.CapthMenu;
 import net.mcreator.rpadditions.world.inventory.FITHGUIMenu;
 import net.mcreator.rpadditions.world.inventory.MatMenu;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
  * both client and server.
  */
 public class RpadditionsModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "rpadditions");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, RpadditionsMod.MODID);
 	/**
 	 * The Forge factory lets each menu constructor read extra data sent from the server when the
 	 * screen opens, which plain menu types cannot.

@@ -1,5 +1,6 @@
 package net.mcreator.rpadditions.init;
 
+import net.mcreator.rpadditions.RpadditionsMod;
 import net.mcreator.rpadditions.potion.AWPKDMobEffect;
 import net.mcreator.rpadditions.potion.B1MobEffect;
 import net.mcreator.rpadditions.potion.B2MobEffect;
@@ -29,7 +30,7 @@ public class RpadditionsModMobEffects {
 	 * been attached to the mod event bus and registration has run. The string ids become the saved
 	 * effect keys, so renaming one leaves existing effect instances in worlds unresolved.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "rpadditions");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, RpadditionsMod.MODID);
 	/**
 	 * The supplier builds a new effect instance only when the registry event fires, never at class
 	 * load.
